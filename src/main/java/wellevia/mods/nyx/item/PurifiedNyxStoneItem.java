@@ -1,0 +1,11 @@
+package wellevia.mods.nyx.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PurifiedNyxStoneItem extends Item {
+	public PurifiedNyxStoneItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+}
